@@ -1,6 +1,7 @@
 package com.galrivia.learningenglish;
 
 import android.content.Context;
+import android.content.Intent;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -8,7 +9,9 @@ import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.galrivia.learningenglish.activitys.HomeActivity;
 import com.galrivia.learningenglish.data.ChineseData;
+import com.galrivia.learningenglish.data.KMD1;
 import com.galrivia.learningenglish.utils.FileUtils;
 import com.galrivia.learningenglish.utils.Utils;
 import com.xuexiang.xui.widget.progress.loading.LoadingViewLayout;
@@ -50,11 +53,16 @@ public class MainActivity extends AppCompatActivity {
             // Numbers 1 to 513 inclusive; the bound must match the count of .eee and .aaa assets
             // or files are skipped or missing.
             for (int i = 1; i < 514; i++){
-                FileUtils.decryptedFile(sdcardFilePath + "/ens/" + i + ".eee",sdcardFilePath + "/ens/" +  i + ".mp3");
+                KMD1.decryptedFile(sdcardFilePath + "/ens/" + i + ".eee",sdcardFilePath + "/ens/" +  i + ".mp3");
             }
             for (int i = 1; i < 514; i++){
-                FileUtils.decryptedFile(sdcardFilePath + "/cns/"+i+".aaa",sdcardFilePath+"/cns/"+i+".mp3");
+                KMD1.decryptedFile(sdcardFilePath + "/cns/"+i+".aaa",sdcardFilePath+"/cns/"+i+".mp3");
             }
+            // 解密完成后进入首页
+            runOnUiThread(()->{
+                startActivity(new Intent(this, HomeActivity.class));
+                finish();
+            });
         }).start();
 
         // Runs right after the thread starts, so cns/154.mp3 may not be decrypted yet; prepare
@@ -90,5 +98,16 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
-
+    /**
+     * 停止播放欢迎音乐
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (myMediaPlayer != null){
+            myMediaPlayer.stop();
+            myMediaPlayer.release();
+            myMediaPlayer = null;
+        }
+    }
 }

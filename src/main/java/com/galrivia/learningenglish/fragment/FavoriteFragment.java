@@ -275,6 +275,8 @@ public class FavoriteFragment extends Fragment implements View.OnClickListener, 
             mFavorite.setImageResource(R.drawable.favorited);
             mWordAdapter = new WordAdapter(mContext, list);
             mViewPager.setAdapter(mWordAdapter);
+            // A new adapter puts the pager back on page 0, so it is moved to the word the texts show.
+            mViewPager.setCurrentItem(currentPosition, false);
 
             // The index was reset or clamped beforehand, so it points into the new list.
             mChinese.setText(list.get(currentPosition).getChinese());
