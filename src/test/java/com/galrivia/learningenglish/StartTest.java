@@ -15,14 +15,9 @@ import android.widget.TextView;
 
 import com.galrivia.learningenglish.activitys.HomeActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -31,18 +26,7 @@ import java.nio.file.Files;
  * Starts the app as the launcher does (also the README's start command): the welcome screen
  * decodes the audio and opens the home screen, whose tab labels are printed.
  */
-@RunWith(RobolectricTestRunner.class)
-public class StartTest {
-
-    @Before
-    public void setUp() {
-        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-    }
-
-    @After
-    public void tearDown() {
-        ShadowMediaPlayer.resetStaticState();
-    }
+public class StartTest extends AppTestCase {
 
     @Test
     public void welcomeScreenDecodesTheAudioThenOpensTheHomeScreen() throws Exception {
