@@ -8,20 +8,20 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
- * Host set-up: Robolectric's MediaPlayer returns no PlaybackParams, so this shadow keeps the ones
- * that are set, and a test can read the speed the app chose.
+ * Host set-up: Robolectric's MediaPlayer returns no PlaybackParams, so this shadow keeps the speed
+ * that is set and hands out a copy, and a test can read the speed the app chose.
  */
 @Implements(MediaPlayer.class)
 public class PlaybackParamsShadow extends ShadowMediaPlayer {
-    private PlaybackParams playbackParams = new PlaybackParams();
+    private float speed = 1.0f;
 
     @Implementation
     protected PlaybackParams getPlaybackParams() {
-        return playbackParams;
+        return new PlaybackParams().setSpeed(speed);
     }
 
     @Implementation
     protected void setPlaybackParams(PlaybackParams params) {
-        playbackParams = params;
+        speed = params.getSpeed();
     }
 }

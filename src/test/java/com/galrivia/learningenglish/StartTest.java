@@ -2,6 +2,7 @@ package com.galrivia.learningenglish;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import com.galrivia.learningenglish.activitys.HomeActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -32,8 +34,9 @@ public class StartTest extends AppTestCase {
     public void welcomeScreenDecodesTheAudioThenOpensTheHomeScreen() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Activity welcome = Robolectric.buildActivity(
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(
+                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup();
+        Activity welcome = controller.get();
         ImageView photo = welcome.findViewById(R.id.photo);
         assertNotNull(((BitmapDrawable) photo.getDrawable()).getBitmap());
 
@@ -45,6 +48,8 @@ public class StartTest extends AppTestCase {
         }
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(welcome.isFinishing());
+        controller.destroy();
+        assertNull("the welcome sound is released", field(welcome, "myMediaPlayer"));
         for (String decoded : new String[]{"cns/154.mp3", "ens/513.mp3"}) {
             byte[] bytes = Files.readAllBytes(new File(context.getFilesDir(), decoded).toPath());
             assertEquals("RIFF", new String(bytes, 0, 4, "US-ASCII"));
