@@ -49,6 +49,9 @@ public class MainActivity extends AppCompatActivity {
         // encrypted files already exist when it reads them.
         FileUtils.copyAssetsFiles(this, "cns", sdcardFilePath + "/cns/");
         FileUtils.copyAssetsFiles(this, "ens", sdcardFilePath +  "/ens/");
+        // The decode thread reaches cns/ only after all of ens/, so the welcome sound is decrypted
+        // here, before playsound() plays it.
+        KMD1.decryptedFile(sdcardFilePath + "/cns/154.aaa", sdcardFilePath + "/cns/154.mp3");
         new Thread(()->{
             // Numbers 1 to 513 inclusive; the bound must match the count of .eee and .aaa assets
             // or files are skipped or missing.
@@ -65,8 +68,6 @@ public class MainActivity extends AppCompatActivity {
             });
         }).start();
 
-        // Runs right after the thread starts, so cns/154.mp3 may not be decrypted yet; prepare
-        // then throws IOException, which is only printed.
         playsound();
     }
 

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -33,6 +34,14 @@ public class StartTest extends AppTestCase {
     @Test
     public void welcomeScreenDecodesTheAudioThenOpensTheHomeScreen() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        File welcomeSound = new File(context.getFilesDir(), "cns/154.mp3");
+        long[] soundLengthWhenSet = {-1};
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> {
+            if (soundLengthWhenSet[0] < 0) {
+                soundLengthWhenSet[0] = welcomeSound.length();
+            }
+            return new ShadowMediaPlayer.MediaInfo(1000, 0);
+        });
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup();
@@ -50,6 +59,7 @@ public class StartTest extends AppTestCase {
         assertTrue(welcome.isFinishing());
         controller.destroy();
         assertNull("the welcome sound is released", field(welcome, "myMediaPlayer"));
+        assertEquals("the welcome sound is decoded before it is played", welcomeSound.length(), soundLengthWhenSet[0]);
         for (String decoded : new String[]{"cns/154.mp3", "ens/513.mp3"}) {
             byte[] bytes = Files.readAllBytes(new File(context.getFilesDir(), decoded).toPath());
             assertEquals("RIFF", new String(bytes, 0, 4, "US-ASCII"));
