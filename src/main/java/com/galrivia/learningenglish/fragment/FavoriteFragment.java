@@ -216,8 +216,10 @@ public class FavoriteFragment extends Fragment implements View.OnClickListener, 
 
         try {
 
-            // Creates a new player on every call and never releases the one already held; only
-            // onPause releases the player it holds at that moment.
+            if (myMediaPlayer != null) {
+                myMediaPlayer.release();
+                myMediaPlayer = null;
+            }
             myMediaPlayer = new MediaPlayer();
             String mDirPath = mContext.getApplicationContext().getFilesDir().getAbsolutePath() + "/cns/";
             String mAbUsePath = mDirPath + fileName + ".mp3";

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -21,6 +22,7 @@ import com.galrivia.learningenglish.utils.Utils;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.List;
 
@@ -41,14 +43,16 @@ public class FavoriteFragmentTest extends AppTestCase {
     }
 
     @Test
-    public void pagesThroughTheFavoritesAndRemovesTheOneShown() {
+    public void pagesThroughTheFavoritesAndRemovesTheOneShown() throws Exception {
         HomeActivity home = openFavoriteTab(2);
         ViewPager pager = home.findViewById(R.id.viewPager);
         assertEquals(View.VISIBLE, home.findViewById(R.id.favorite_layout).getVisibility());
         assertShows(home, 0);
 
+        MediaPlayer playing = (MediaPlayer) field(field(home, "mFavoriteFragment"), "myMediaPlayer");
         click(home, R.id.btn_next);
         assertShows(home, 1);
+        assertEquals("the previous word's player is released", ShadowMediaPlayer.State.END, shadowOf(playing).getState());
         click(home, R.id.btn_previous);
         assertShows(home, 0);
 
