@@ -686,9 +686,7 @@ public class ChineseDataList {
 		mDatas.add(mData);
 		mData = new ChineseData("工人 ","gōng rén  ","215",R.string.gongren);
 		mDatas.add(mData);
-		// The pinyin on this entry matches the entry before it while the Chinese and the resource
-		// differ. The fields are stored as given.
-		mData = new ChineseData("歌手 ","gōng rén  ","216",R.string.geshou);
+		mData = new ChineseData("歌手 ","gē shǒu  ","216",R.string.geshou);
 		mDatas.add(mData);
 		mData = new ChineseData("运动员 ","yùn dòng yuán ","217",R.string.yundongyuan);
 		mDatas.add(mData);

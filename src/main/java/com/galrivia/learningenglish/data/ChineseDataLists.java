@@ -1132,9 +1132,7 @@ public class ChineseDataLists {
 		ChineseData mChineseData21 = new ChineseData(" [ˈlɪsn ] ", "listen ", "tīng  ","251",R.string.ting
 				);
 		mDatas.add(mChineseData21);
-		// The English word here is drive, but the pinyin and the resource name are both tiaoshui.
-		// Whatever the resource holds is what the learner sees for this word.
-		ChineseData mChineseData22 = new ChineseData(" [draɪv ] ", "drive ", "tiào shuǐ  ","252",R.string.tiaoshui
+		ChineseData mChineseData22 = new ChineseData(" [draɪv ] ", "drive ", "kāi chē  ","252",R.string.kaiche
 				);
 		mDatas.add(mChineseData22);
 		// The resource name here is qima, while the pinyin in the same entry is only "qí".
@@ -1641,13 +1639,10 @@ public class ChineseDataLists {
 		ChineseData mChineseData3 = new ChineseData(" [ ˈhæpi] ", "happy ", "xìng fú  ","464",R.string.xingfu
 				);
 		mDatas.add(mChineseData3);
-		// This entry's phonetic field holds only empty brackets.
-		ChineseData mChineseData4 = new ChineseData(" [ ] ", "sad ", "shāng xīn  ","465",R.string.shangxin
+		ChineseData mChineseData4 = new ChineseData(" [sæd ] ", "sad ", "shāng xīn  ","465",R.string.shangxin
 				);
 		mDatas.add(mChineseData4);
-		// The phonetic text here is the same as what sad would take, while the English word is
-		// angry. Keep the two lines in step if either one is edited.
-		ChineseData mChineseData5 = new ChineseData(" [sæd ] ", "angry ", "shēng qì  ","466",R.string.shengqi
+		ChineseData mChineseData5 = new ChineseData(" [ˈæŋɡri ] ", "angry ", "shēng qì  ","466",R.string.shengqi
 				);
 		mDatas.add(mChineseData5);
 		ChineseData mChineseData6 = new ChineseData(" [smaɪl ] ", "smile ", "wēi xiào  ","467",R.string.weixiao

@@ -15,7 +15,8 @@ import java.util.List;
 
 /**
  * The word lists behind the study and test screens: each category number picks its own list in
- * both list classes, and every English word the screens show is a real string resource.
+ * both list classes, every English word the screens show is a real string resource, and words
+ * carry their own reading and translation.
  */
 public class WordListsTest extends AppTestCase {
 
@@ -48,6 +49,21 @@ public class WordListsTest extends AppTestCase {
                         context.getString(word.getName()).trim().isEmpty());
             }
         }
+    }
+
+    @Test
+    public void wordsCarryTheirOwnReadingAndTranslation() {
+        Context context = RuntimeEnvironment.getApplication();
+        assertEquals("gē shǒu", word(ChineseDataList.getChineseData(context, 15), "216").getPinyin().trim());
+        assertEquals("[ˈæŋɡri ]", word(ChineseDataLists.getChineseData(context, 11), "466").getYinBiao().trim());
+        assertEquals("开车", context.getString(word(ChineseDataLists.getChineseData(context, 5), "252").getName()));
+    }
+
+    private static ChineseData word(List<ChineseData> words, String fileName) {
+        for (ChineseData word : words) {
+            if (word.getFileName().equals(fileName)) return word;
+        }
+        throw new AssertionError(fileName);
     }
 
     @SuppressWarnings("unchecked")
