@@ -33,12 +33,18 @@ public class KMD1 {
             // The path must contain a "."; otherwise lastIndexOf returns -1 and subSequence
             // throws.
             out = new FileOutputStream(path.subSequence(0, path.lastIndexOf("."))+".txt");
-            while(in.read(b) != -1){
-                byte temp = b[0];
-                b[0] = b[1];
-                b[1] = temp;
-                out.write(b);
+            int n;
+            while((n = in.read(b)) != -1){
+                // A one-byte last block has no second byte to swap with.
+                if (n > 1) {
+                    byte temp = b[0];
+                    b[0] = b[1];
+                    b[1] = temp;
+                }
+                out.write(b, 0, n);
             }
+            in.close();
+            out.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -111,6 +117,8 @@ public class KMD1 {
                 fis.read(fileKey);//读取文件验证信息
             // If the tag does not match, the target file is still created but stays empty.
             if(!(new String(fileKey)).equals("MyFileEncryptor")){
+                    fis.close();
+                    fos.close();
                 }else{
                     SecretKeySpec key=new SecretKeySpec(aesKeyByte, "AES");
                     byte[] iv=new byte[16];

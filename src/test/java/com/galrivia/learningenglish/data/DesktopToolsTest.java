@@ -44,7 +44,8 @@ public class DesktopToolsTest {
 
     @Test
     public void encryptSwapsTheFirstTwoBytesOfEachBlockIntoATxtFile() throws Exception {
-        byte[] input = new byte[10000];
+        // Two full blocks and a one-byte last block, which is written as it is.
+        byte[] input = new byte[10001];
         new Random(2).nextBytes(input);
         KMD1.encrypt(write("x.bin", input).getPath());
 
