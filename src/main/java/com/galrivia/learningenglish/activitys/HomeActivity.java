@@ -153,7 +153,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
         resetImgs();
         FragmentManager fm = getFragmentManager();
         FragmentTransaction transaction = fm.beginTransaction();
-        //隐藏所有fragment
+        //隐藏首页fragment，移除其他fragment
         hideFragments(transaction);
         switch (i0) {
             case 0:
@@ -169,8 +169,8 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
                 mHomeText.setTextColor(getResources().getColor(R.color.white));
                 break;
             case 1:
-                // Tabs 1 to 3 build a new fragment and add it on every click. The earlier instance
-                // is only hidden, so repeated clicks keep stacking hidden fragments in R.id.tb.
+                // Tabs 1 to 3 build a new fragment and add it on every click; hideFragments has
+                // removed the earlier instance.
                 mTestFragment = TestFragment.newInstance(getString(R.string.page_test));
                 transaction.add(R.id.tb, mTestFragment);
                 mTestImage.setImageResource(R.drawable.page_test);
@@ -197,7 +197,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     /**
-     * 隐藏所有Fragment
+     * 隐藏首页Fragment，移除其他Fragment（它们每次点击都会重建）
      * @param ft 事务
      */
     private void hideFragments(FragmentTransaction ft) {
@@ -206,15 +206,15 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
         }
 
         if (mTestFragment != null) {
-            ft.hide(mTestFragment);
+            ft.remove(mTestFragment);
         }
 
         if (mFavoriteFragment != null) {
-            ft.hide(mFavoriteFragment);
+            ft.remove(mFavoriteFragment);
         }
 
         if (mSettingsFragment != null) {
-            ft.hide(mSettingsFragment);
+            ft.remove(mSettingsFragment);
         }
     }
 

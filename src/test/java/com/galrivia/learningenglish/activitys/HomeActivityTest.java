@@ -12,6 +12,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.Button;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -68,9 +69,15 @@ public class HomeActivityTest extends AppTestCase {
                 assertEquals(home.getColor(i == tab ? R.color.white : R.color.text_dark), text.getCurrentTextColor());
             }
             for (int i = 0; i <= tab; i++) {
-                assertEquals("tab " + tab + " root " + i, i == tab, home.findViewById(ROOTS[i]).isShown());
+                View root = home.findViewById(ROOTS[i]);
+                assertEquals("tab " + tab + " root " + i, i == tab, root != null && root.isShown());
             }
         }
+        // Coming back to a tab leaves no earlier instance of it attached.
+        int attached = home.getFragmentManager().getFragments().size();
+        tap(PAGES[1]);
+        tap(PAGES[1]);
+        assertEquals(attached, home.getFragmentManager().getFragments().size());
         home.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(home.isFinishing());
     }
