@@ -191,7 +191,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
 
         }
 
-        // The switch has no default, so an index outside 0 to 3 hides every fragment and commits
+        // The switch has no default, so an index outside 0 to 3 leaves no fragment shown and commits
         // with no tab highlighted.
         transaction.commit();
     }
