@@ -38,14 +38,10 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mains);
 
-        // The helper is built here before initView and again after it; both wrap the same "data"
-        // preferences.
         sharedPreferencesHelper = new SharedPreferencesHelper(this,"data");
 
         initView();
         initEvents();
-
-        sharedPreferencesHelper = new SharedPreferencesHelper(this,"data");
 
         //设置默认的Fragment
         setDefaultFragment();
@@ -93,20 +89,20 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
      * 初始化控件
      */
     private void initView() {
-        mHome = (LinearLayout) findViewById(R.id.home_page);
-        mTest = (LinearLayout) findViewById(R.id.test_page);
-        mFavorite = (LinearLayout) findViewById(R.id.favorite_page);
-        mSettings = (LinearLayout) findViewById(R.id.settings_page);
+        mHome = findViewById(R.id.home_page);
+        mTest = findViewById(R.id.test_page);
+        mFavorite = findViewById(R.id.favorite_page);
+        mSettings = findViewById(R.id.settings_page);
 
-        mHomeText = (TextView) findViewById(R.id.id_tab_home_text);
-        mTestText = (TextView) findViewById(R.id.id_tab_test_text);
-        mFavoriteText = (TextView) findViewById(R.id.id_tab_favorite_text);
-        mSettingsText = (TextView) findViewById(R.id.id_tab_settings_text);
+        mHomeText = findViewById(R.id.id_tab_home_text);
+        mTestText = findViewById(R.id.id_tab_test_text);
+        mFavoriteText = findViewById(R.id.id_tab_favorite_text);
+        mSettingsText = findViewById(R.id.id_tab_settings_text);
 
-        mHomeImage = (ImageView) findViewById(R.id.id_tab_home_img);
-        mTestImage = (ImageView) findViewById(R.id.id_tab_test_img);
-        mFavoriteImage = (ImageView) findViewById(R.id.id_tab_favorite_img);
-        mSettingsImage = (ImageView) findViewById(R.id.id_tab_settings_img);
+        mHomeImage = findViewById(R.id.id_tab_home_img);
+        mTestImage = findViewById(R.id.id_tab_test_img);
+        mFavoriteImage = findViewById(R.id.id_tab_favorite_img);
+        mSettingsImage = findViewById(R.id.id_tab_settings_img);
     }
 
     /**
@@ -145,9 +141,9 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
     /**
      * 设置当前的Tab
      *
-     * @param i0 Tab的序号
+     * @param index Tab的序号
      */
-    private void selectTab(int i0) {
+    private void selectTab(int index) {
         // Resets every tab before the chosen one is highlighted, so only one tab looks selected at
         // a time.
         resetImgs();
@@ -155,7 +151,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
         FragmentTransaction transaction = fm.beginTransaction();
         //隐藏首页fragment，移除其他fragment
         hideFragments(transaction);
-        switch (i0) {
+        switch (index) {
             case 0:
                 // Only the home tab reuses its fragment. If setDefaultFragment already created it,
                 // it is shown rather than added again.
