@@ -74,8 +74,6 @@ public class MainActivity extends AppCompatActivity {
     private void playsound() {
         AudioManager audioManager = (AudioManager)this.getSystemService(Context.AUDIO_SERVICE);
 
-        audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
-
         // Forces music volume to the maximum on every launch; flag 0 shows no volume UI.
         audioManager.setStreamVolume(AudioManager.STREAM_MUSIC,
                 audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC), 0);
@@ -86,7 +84,7 @@ public class MainActivity extends AppCompatActivity {
             myMediaPlayer = new MediaPlayer();
             myMediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
             //调用myMediaPlayer 的setDataSource 方法设置要播放的音乐文件路径，传递一个文件路径字符串
-            myMediaPlayer.setDataSource(sdcardFilePath + "/cns/"+154+".mp3");
+            myMediaPlayer.setDataSource(sdcardFilePath + "/cns/154.mp3");
             //调用MediaPlayer 的prepare 方法准备播放
             myMediaPlayer.prepare();
             //设置是否重复播放音乐：true 重复播放，false 不重复播放

@@ -176,13 +176,13 @@ public class StudyWordActivity extends AppCompatActivity implements ViewPager.On
                 PlaybackParams params = myMediaPlayer.getPlaybackParams();
                 // Stored speed index: 0 is 0.5x, 1 is 0.75x, 3 is 1.25x, and 2 or any other value
                 // is 1.0x.
-                int spinner_speed = MyApplication.getInstances().getSharedPreferencesHelper().getInt("voicespeed", 2);
+                int voiceSpeed = MyApplication.getInstances().getSharedPreferencesHelper().getInt("voicespeed", 2);
                 float speed = 1.0f;
-                if (spinner_speed == 0)
+                if (voiceSpeed == 0)
                     speed = 0.5f;
-                else if (spinner_speed == 1)
+                else if (voiceSpeed == 1)
                     speed = 0.75f;
-                else if (spinner_speed == 3)
+                else if (voiceSpeed == 3)
                     speed = 1.25f;
                 params.setSpeed(speed);
                 // Set before prepare, while the player is still in the initialized state.

@@ -16,7 +16,7 @@ public class MyDataBaseHelper extends SQLiteOpenHelper {
      * rowid is the autoincrement key. _id is a separate plain column, so it can repeat across
      * rows.
      */
-    public static final String poemData = "create table favorite ("
+    public static final String CREATE_FAVORITE_TABLE = "create table favorite ("
             + "rowid integer primary key autoincrement,"
             +  "_id integer,"
             +  "pinyin text, "
@@ -30,11 +30,11 @@ public class MyDataBaseHelper extends SQLiteOpenHelper {
 
     @Override
     public void onCreate(SQLiteDatabase sqLiteDatabase) {
-        sqLiteDatabase.execSQL(poemData);
+        sqLiteDatabase.execSQL(CREATE_FAVORITE_TABLE);
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
 
     }
 }

@@ -222,13 +222,13 @@ public class FavoriteFragment extends Fragment implements View.OnClickListener, 
             }
             myMediaPlayer = new MediaPlayer();
             String mDirPath = mContext.getApplicationContext().getFilesDir().getAbsolutePath() + "/cns/";
-            String mAbUsePath = mDirPath + fileName + ".mp3";
+            String mAbsolutePath = mDirPath + fileName + ".mp3";
 
             myMediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-            myMediaPlayer.setDataSource(mAbUsePath);
+            myMediaPlayer.setDataSource(mAbsolutePath);
 
             // playback speed 0.5, 0.75, 1.0, 1.25 from the saved setting
-            if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 PlaybackParams mPlaybackParams = myMediaPlayer.getPlaybackParams();
                 // The stored setting is an index from 0 to 3, with 2 as the default. Any other
                 // value keeps the speed at 1.0.
